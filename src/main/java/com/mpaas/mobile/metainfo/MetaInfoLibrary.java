@@ -1,0 +1,16 @@
+package com.mpaas.mobile.metainfo;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 用于标识APLiverPC Library入口的注解
+ */
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.SOURCE)
+public @interface MetaInfoLibrary {
+    //标识这个library属于哪个信息域的Application
+    String applicationId();
+}

@@ -1,0 +1,19 @@
+package com.mpaas.mobile.metainfo;
+
+public enum NebulaPluginScope {
+    /**
+     * Values are lowercase, unlike NebulaExtensionScope; PAGE gives "page", not "Page".
+     */
+    SERVICE("service"), SESSION("session"), PAGE("page"), EMPTY("");
+    private String value;
+    NebulaPluginScope(String target){
+        value = target;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+
+
+}
