@@ -6,8 +6,8 @@ public enum NebulaPluginScope {
      */
     SERVICE("service"), SESSION("session"), PAGE("page"), EMPTY("");
     private String value;
-    NebulaPluginScope(String target){
-        value = target;
+    NebulaPluginScope(String value){
+        this.value = value;
     }
 
     public String getValue() {
